@@ -1,0 +1,7 @@
+package Clases;
+
+/**
+ * Declares no members; it serves only as a type in package Clases.
+ */
+public class instancias {
+}
