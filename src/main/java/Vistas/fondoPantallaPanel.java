@@ -11,6 +11,7 @@ public class fondoPantallaPanel extends JPanel {
     public static void main(String args[]) {
 
         JFrame f = new JFrame();
+        f.setSize(800,800);
         f.setVisible(true);
 
         fondoPantallaPanel p = new fondoPantallaPanel();

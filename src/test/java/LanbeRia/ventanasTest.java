@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Robot;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.ImageIO;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import org.junit.After;
 import org.junit.Test;
+
+import Vistas.fondoPantallaPanel;
 
 public class ventanasTest {
 
@@ -23,6 +28,15 @@ public class ventanasTest {
         for (Frame f : Frame.getFrames())
             if (f.isVisible() && f.getClass() == tipo) l.add((JFrame) f);
         return l;
+    }
+
+    /** Paints the laid-out panel as its window does and checks that it shows the city image. */
+    static void muestraCiudad(JPanel p) throws Exception {
+        assertTrue(p.getWidth() > 0 && p.getHeight() > 0);
+        BufferedImage b = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
+        p.paint(b.getGraphics());
+        BufferedImage ciudad = ImageIO.read(ventanasTest.class.getResource("/imagenes/ciudad.jpg"));
+        assertEquals(ciudad.getRGB(ciudad.getWidth() / 2, ciudad.getHeight() / 2), b.getRGB(b.getWidth() / 2, b.getHeight() / 2));
     }
 
     @After
@@ -37,5 +51,14 @@ public class ventanasTest {
         assertEquals(1, l.size());
         assertEquals(new Dimension(600, 600), l.get(0).getSize());
         assertEquals(0, l.get(0).getContentPane().getComponentCount());
+    }
+
+    @Test
+    public void fondoPantallaPanelMuestraCiudadA800() throws Exception {
+        fondoPantallaPanel.main(new String[0]);
+        List<JFrame> l = abiertas(JFrame.class);
+        assertEquals(1, l.size());
+        assertEquals(new Dimension(800, 800), l.get(0).getSize());
+        muestraCiudad((fondoPantallaPanel) l.get(0).getContentPane().getComponent(0));
     }
 }
