@@ -12,13 +12,15 @@ public class fondoPantallaPanelCopiadosqueabregrande extends JPanel {
 
     public fondoPantallaPanelCopiadosqueabregrande ( String nombre ){
         this.nombre = nombre;
+    }
 
+    public static void main(String args[]) {
         cargarFondoCiudad f = new cargarFondoCiudad();
         f.setSize(600,600);
-        f.setVisible(true);
 
         fondoPantallaPanelCopiadosqueabregrande p = new fondoPantallaPanelCopiadosqueabregrande ("/imagenes/ciudad.jpg");
         f.add(p);
+        f.setVisible(true);
 
     }
     /**

@@ -61,4 +61,15 @@ public class ventanasTest {
         assertEquals(new Dimension(800, 800), l.get(0).getSize());
         muestraCiudad((fondoPantallaPanel) l.get(0).getContentPane().getComponent(0));
     }
+
+    @Test
+    public void copiadosqueabregrandeAbreUnaVentanaConCiudad() throws Exception {
+        fondoPantallaPanelCopiadosqueabregrande.main(new String[0]);
+        List<JFrame> l = abiertas(cargarFondoCiudad.class);
+        assertEquals(1, l.size());
+        assertEquals(new Dimension(600, 600), l.get(0).getSize());
+        fondoPantallaPanelCopiadosqueabregrande p = (fondoPantallaPanelCopiadosqueabregrande) l.get(0).getContentPane().getComponent(0);
+        assertEquals(l.get(0).getContentPane().getSize(), p.getSize());
+        muestraCiudad(p);
+    }
 }
