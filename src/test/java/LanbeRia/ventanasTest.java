@@ -21,13 +21,15 @@ import Vistas.fondoPantallaPanel;
 
 public class ventanasTest {
 
-    /** The visible windows that the start opened, once the event queue is idle. */
-    static List<JFrame> abiertas(Class<?> tipo) throws Exception {
+    /** Checks that the start opened exactly one visible window of that class, of that size, and returns it. */
+    static JFrame abierta(Class<?> tipo, int ancho, int alto) throws Exception {
         new Robot().waitForIdle();
-        List<JFrame> l = new ArrayList<>();
+        List<Frame> l = new ArrayList<>();
         for (Frame f : Frame.getFrames())
-            if (f.isVisible() && f.getClass() == tipo) l.add((JFrame) f);
-        return l;
+            if (f.isVisible() && f.getClass() == tipo) l.add(f);
+        assertEquals(1, l.size());
+        assertEquals(new Dimension(ancho, alto), l.get(0).getSize());
+        return (JFrame) l.get(0);
     }
 
     /** Paints the laid-out panel as its window does and checks that it shows the city image. */
@@ -47,29 +49,21 @@ public class ventanasTest {
     @Test
     public void cargarFondoCiudadAbreVentanaVacia() throws Exception {
         cargarFondoCiudad.main(new String[0]);
-        List<JFrame> l = abiertas(cargarFondoCiudad.class);
-        assertEquals(1, l.size());
-        assertEquals(new Dimension(600, 600), l.get(0).getSize());
-        assertEquals(0, l.get(0).getContentPane().getComponentCount());
+        assertEquals(0, abierta(cargarFondoCiudad.class, 600, 600).getContentPane().getComponentCount());
     }
 
     @Test
     public void fondoPantallaPanelMuestraCiudadA800() throws Exception {
         fondoPantallaPanel.main(new String[0]);
-        List<JFrame> l = abiertas(JFrame.class);
-        assertEquals(1, l.size());
-        assertEquals(new Dimension(800, 800), l.get(0).getSize());
-        muestraCiudad((fondoPantallaPanel) l.get(0).getContentPane().getComponent(0));
+        muestraCiudad((fondoPantallaPanel) abierta(JFrame.class, 800, 800).getContentPane().getComponent(0));
     }
 
     @Test
     public void copiadosqueabregrandeAbreUnaVentanaConCiudad() throws Exception {
         fondoPantallaPanelCopiadosqueabregrande.main(new String[0]);
-        List<JFrame> l = abiertas(cargarFondoCiudad.class);
-        assertEquals(1, l.size());
-        assertEquals(new Dimension(600, 600), l.get(0).getSize());
-        fondoPantallaPanelCopiadosqueabregrande p = (fondoPantallaPanelCopiadosqueabregrande) l.get(0).getContentPane().getComponent(0);
-        assertEquals(l.get(0).getContentPane().getSize(), p.getSize());
+        JFrame f = abierta(cargarFondoCiudad.class, 600, 600);
+        fondoPantallaPanelCopiadosqueabregrande p = (fondoPantallaPanelCopiadosqueabregrande) f.getContentPane().getComponent(0);
+        assertEquals(f.getContentPane().getSize(), p.getSize());
         muestraCiudad(p);
     }
 }
