@@ -12,12 +12,12 @@ public class fondoPantallaPanel extends JPanel {
 
         JFrame f = new JFrame();
         f.setSize(800,800);
-        f.setVisible(true);
 
         fondoPantallaPanel p = new fondoPantallaPanel();
         p.setBounds(0, 0, 800, 800);
 
         f.add(p);
+        f.setVisible(true);
     }
 
     public fondoPantallaPanel() {
