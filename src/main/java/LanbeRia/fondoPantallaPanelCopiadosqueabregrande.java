@@ -27,7 +27,6 @@ public class fondoPantallaPanelCopiadosqueabregrande extends JPanel {
      * The image is drawn before super.paint so child components paint over it.
      */
     public void paint (Graphics g){
-        getSize();
         imagen = new ImageIcon(getClass().getResource("/imagenes/ciudad.jpg"));
         // The fixed 600x600 size matches the frame's size, not the panel's actual size.
         g.drawImage(imagen.getImage(), 0, 0, 600, 600, this);
