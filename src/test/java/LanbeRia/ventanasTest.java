@@ -23,15 +23,15 @@ public class ventanasTest {
 
     /** Checks that the start opened exactly one visible, laid-out window of that class, of that size, and returns it. */
     static JFrame abierta(Class<?> tipo, int ancho, int alto) throws Exception {
-        List<Frame> l = new ArrayList<>();
+        List<JFrame> l = new ArrayList<>();
         for (Frame f : Frame.getFrames())
-            if (f.isVisible() && f.getClass() == tipo) l.add(f);
+            if (f.isVisible() && f.getClass() == tipo) l.add((JFrame) f);
         assertEquals(1, l.size());
         // Laid out as it was shown: a panel added after setVisible leaves the content pane invalid.
-        assertTrue(((JFrame) l.get(0)).getContentPane().isValid());
+        assertTrue(l.get(0).getContentPane().isValid());
         new Robot().waitForIdle();
         assertEquals(new Dimension(ancho, alto), l.get(0).getSize());
-        return (JFrame) l.get(0);
+        return l.get(0);
     }
 
     /** Paints the laid-out panel as its window does and checks that it shows the city image. */
